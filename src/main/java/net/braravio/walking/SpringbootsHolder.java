@@ -1,8 +1,7 @@
 package net.braravio.walking;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
+import java.util.WeakHashMap;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -17,8 +16,8 @@ import net.neoforged.neoforge.event.entity.living.LivingBreatheEvent;
 public class SpringbootsHolder {
     private static final double STEP_DISTANCE_SQ = 0.5;
 
-    private static final Map<UUID, Vec3> LAST_POS = new HashMap<>();
-    private static final Map<UUID, Double> ACCUMULATED_DIST_SQ = new HashMap<>();
+    private static final Map<Player, Vec3> LAST_POS = new WeakHashMap<>();
+    private static final Map<Player, Double> ACCUMULATED_DIST_SQ = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onPlayerTick(LivingBreatheEvent event) {
@@ -32,28 +31,28 @@ public class SpringbootsHolder {
         if (!player.onGround()) return;
         if (Math.abs(player.getDeltaMovement().y) > 0.08) return;
 
-        UUID id = player.getUUID();
         Vec3 currentPos = player.position();
-        Vec3 lastPos = LAST_POS.get(id);
+        Vec3 lastPos = LAST_POS.get(player);
 
         if (lastPos == null) {
-            LAST_POS.put(id, currentPos);
-            ACCUMULATED_DIST_SQ.put(id, 0d);
+            LAST_POS.put(player, currentPos);
+            ACCUMULATED_DIST_SQ.put(player, 0d);
             return;
         }
 
         double deltaSq = currentPos.distanceToSqr(lastPos);
-        LAST_POS.put(id, currentPos);
+        if (deltaSq > STEP_DISTANCE_SQ) deltaSq = 0; // farther than a step in a tick: a teleport
+        LAST_POS.put(player, currentPos);
 
-        double acc = ACCUMULATED_DIST_SQ.getOrDefault(id, 0d);
-        acc += deltaSq;
+        double acc = ACCUMULATED_DIST_SQ.getOrDefault(player, 0d);
+        acc = Math.pow(Math.sqrt(acc) + Math.sqrt(deltaSq), 2);
 
         if (acc < STEP_DISTANCE_SQ) {
-            ACCUMULATED_DIST_SQ.put(id, acc);
+            ACCUMULATED_DIST_SQ.put(player, acc);
             return;
         }
 
-        ACCUMULATED_DIST_SQ.put(id, 0d);
+        ACCUMULATED_DIST_SQ.put(player, 0d);
 
         SoundEvent sound = player.isSprinting()
                 ? ModSounds.SPRING_RUN.get()

@@ -56,10 +56,11 @@ public class ChainWalkTest {
         jumper.onGround = false;
         walk(barefoot, 20, 0.22);
         walk(jumper, 20, 0.22);
-        walk(walker, 12, 0.22);
+        walk(walker, 5, 0.22);
         Level.Sound step = new Level.Sound(id("spring_step"), walker.getX(), 64, 0, 0.3f, 1.7f);
+        walk(walker, 1, 100);
         walker.sprinting = true;
-        walk(walker, 7, 0.28);
+        walk(walker, 3, 0.28);
         assertEquals(List.of(step, new Level.Sound(id("spring_run"), walker.getX(), 64, 0, 0.5f, 1.7f)), level.sounds);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +14,6 @@ public class Player extends Entity {
     public boolean onGround = true, sprinting;
     private final Level level;
     private final Component name;
-    private final UUID uuid = UUID.randomUUID();
     public Player(Level level, String name) { this.level = level; this.name = new Component(name); }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return feet; }
     public Level level() { return level; }
@@ -26,6 +24,5 @@ public class Player extends Entity {
     public Vec3 getDeltaMovement() { return deltaMovement; }
     public boolean onGround() { return onGround; }
     public boolean isSprinting() { return sprinting; }
-    public UUID getUUID() { return uuid; }
     public Component getName() { return name; }
 }
