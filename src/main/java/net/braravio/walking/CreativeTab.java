@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,9 +15,9 @@ public class CreativeTab {
 
     public static final Supplier<CreativeModeTab> WALK_TAB = CREATIVE_MODE_TAB.register("springtabs", () -> CreativeModeTab.builder()
             .title(Component.translatable("creativetab.walkchain.walkstation"))
-            .icon( () -> new ItemStack((ItemLike) ModItems.SPRING_BOOTS.get()))
+            .icon( () -> new ItemStack(ModItems.SPRING_BOOTS.get()))
             .displayItems((itemDisplayParameters, output) -> {
-                output.accept(new ItemStack((ItemLike) ModItems.SPRING_BOOTS.get()));
+                output.accept(new ItemStack(ModItems.SPRING_BOOTS.get()));
 
             })
             .build()

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class springboots {
 
@@ -26,7 +25,7 @@ public class springboots {
             0,
             0.0f,
             0.0f,
-                () -> (Item) ModItems.SPRING_BOOTS.get());
+                () -> ModItems.SPRING_BOOTS.get());
 
     public static Holder<ArmorMaterial> register(
             String model,
@@ -43,7 +42,7 @@ public class springboots {
                 ResourceLocation.fromNamespaceAndPath(ChainWalk.MOD_ID, model);
 
         Holder<SoundEvent> equipSound = SoundEvents.ARMOR_EQUIP_NETHERITE;
-        Supplier<Ingredient> ingredient = () -> Ingredient.of(new ItemLike[]{(ItemLike) IngredientItem.get()});
+        Supplier<Ingredient> ingredient = () -> Ingredient.of(IngredientItem.get());
 
         List<ArmorMaterial.Layer> layers = List.of(
                 new ArmorMaterial.Layer(location)
