@@ -9,5 +9,5 @@ public class ArmorItem extends Item {
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { this.material = material; this.type = type; }
     public Holder<ArmorMaterial> getMaterial() { return material; }
     public Type getType() { return type; }
-    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }
+    public enum Type { BOOTS }
 }

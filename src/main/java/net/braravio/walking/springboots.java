@@ -47,11 +47,6 @@ public class springboots {
         List<ArmorMaterial.Layer> layers = List.of(
                 new ArmorMaterial.Layer(location)
         );
-        EnumMap<ArmorItem.Type, Integer> typeMap = new EnumMap<>(ArmorItem.Type.class);
-
-        for (ArmorItem.Type type : ArmorItem.Type.values()) {
-            typeMap.put(type, typerProtection.get(type));
-        }
 
         return Registry.registerForHolder(
                 BuiltInRegistries.ARMOR_MATERIAL,
