@@ -29,7 +29,7 @@ public class springboots {
 
     public static Holder<ArmorMaterial> register(
             String model,
-            EnumMap<ArmorItem.Type, Integer>typerProtection,
+            EnumMap<ArmorItem.Type, Integer>typeProtection,
             int enchantability,
             float toughness,
             float knockbackResistence,
@@ -52,7 +52,7 @@ public class springboots {
                 BuiltInRegistries.ARMOR_MATERIAL,
                 location,
                 new ArmorMaterial(
-                        typerProtection,
+                        typeProtection,
                         enchantability,
                         equipSound,
                         ingredient,
