@@ -12,13 +12,13 @@ public class ModSounds {
 
     public static final DeferredRegister<SoundEvent> SOUND_EVENT = DeferredRegister.create(BuiltInRegistries.SOUND_EVENT, ChainWalk.MOD_ID);
 
-    public static final Supplier<SoundEvent> SPRING_STEP = SPRING_BOOTS_STEP("spring_step");
-    public static final Supplier<SoundEvent> SPRING_RUN = SPRING_BOOTS_STEP("spring_run");
-    public static final Supplier<SoundEvent> SPRING_KILL = SPRING_BOOTS_STEP("spring_kill");
+    public static final Supplier<SoundEvent> SPRING_STEP = registerSoundEvent("spring_step");
+    public static final Supplier<SoundEvent> SPRING_RUN = registerSoundEvent("spring_run");
+    public static final Supplier<SoundEvent> SPRING_KILL = registerSoundEvent("spring_kill");
 
-    public static final Supplier<SoundEvent> SPRING_BOOTS_STEP(String Step) {
-        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(ChainWalk.MOD_ID, Step);
-        return SOUND_EVENT.register(Step, () -> SoundEvent.createVariableRangeEvent(id));
+    public static final Supplier<SoundEvent> registerSoundEvent(String name) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(ChainWalk.MOD_ID, name);
+        return SOUND_EVENT.register(name, () -> SoundEvent.createVariableRangeEvent(id));
     }
 
     public static void register(IEventBus modBus) {
